@@ -1,0 +1,4 @@
+// Stand-in for appcompat's ActionBarActivity.
+package android.support.v7.app;
+
+public class ActionBarActivity extends android.app.Activity {}
