@@ -43,4 +43,9 @@ public class MainActivity extends ActionBarActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cam1.release();
+    }
 }
