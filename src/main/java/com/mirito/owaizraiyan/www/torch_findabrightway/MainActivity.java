@@ -14,7 +14,7 @@ public class MainActivity extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final Button btn = (Button)findViewById(R.id.btnpower);
+        final Button btn = findViewById(R.id.btnpower);
         // Opens the first back-facing camera and holds it for as long as this activity keeps it.
         cam1 = Camera.open();
         btn.setOnClickListener(new View.OnClickListener() {
