@@ -29,7 +29,7 @@ public class MainActivity extends ActionBarActivity {
                     // Flipped only after the camera calls return, so a thrown exception leaves the
                     // state unchanged.
                     isOn = false;
-                    btn.setBackgroundResource(R.drawable.aa);
+                    btn.setBackgroundResource(R.drawable.power_off);
                 }else{
                     // Parameters are read fresh on each switch-on and kept for the matching
                     // switch-off.
@@ -38,7 +38,7 @@ public class MainActivity extends ActionBarActivity {
                     cam1.setParameters(params);
                     cam1.startPreview();
                     isOn = true;
-                    btn.setBackgroundResource(R.drawable.afd);
+                    btn.setBackgroundResource(R.drawable.power_on);
                 }
             }
         });
